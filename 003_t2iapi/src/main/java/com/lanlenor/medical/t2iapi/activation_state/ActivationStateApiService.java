@@ -56,7 +56,7 @@ public final class ActivationStateApiService {
                         ".BasicResponse\022m\n\031SetSystemSignalActivat" +
                         "ion\0229.t2iapi.activation_state.SetSystemSi" +
                         "gnalActivationRequest\032\025.t2iapi.BasicResp" +
-                        "onseBH\n+com.lanlenor.medical.t2iapi.activ" +
+                        "onseBI\n,com.lanlenor.medical.t2iapi.activ" +
                         "ation_stateB\031ActivationStateApiServiceb\006" +
                         "proto3"
         };

@@ -57,7 +57,7 @@ public final class AlertApiService {
                         "andleRequest\032\025.t2iapi.BasicResponse\022d\n\032S" +
                         "etSomeAlertSignalPresence\022/.t2iapi.alert" +
                         ".SetSomeAlertSignalPresenceRequest\032\025.t2i" +
-                        "api.BasicResponseB3\n com.lanlenor.medical." +
+                        "api.BasicResponseB4\n!com.lanlenor.medical." +
                         "t2iapi.alertB\017AlertApiServiceb\006proto3"
         };
         // The three dependencies must match the proto imports in order: basic responses, basic

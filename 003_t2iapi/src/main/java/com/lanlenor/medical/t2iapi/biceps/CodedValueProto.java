@@ -4062,7 +4062,7 @@ public final class CodedValueProto {
       " \001(\t\0228\n\022coding_system_attr\030\004 \001(\0132\034.googl" +
       "e.protobuf.StringValue\022@\n\032coding_system_" +
       "version_attr\030\005 \001(\0132\034.google.protobuf.Str" +
-      "ingValueB4\n!com.lanlenor.medical.t2iapi.b" +
+      "ingValueB5\n\042com.lanlenor.medical.t2iapi.b" +
       "icepsB\017CodedValueProtob\006proto3"
     };
     // The dependency descriptors are passed in the same order as the imports listed in the

@@ -1497,7 +1497,7 @@ public final class InstanceIdentifierProto {
           + "\003(\0132\037.t2iapi.biceps.LocalizedTextMsg\022/\n\t"
           + "root_attr\030\003 \001(\0132\034.google.protobuf.String"
           + "Value\0224\n\016extension_attr\030\004 \001(\0132\034.google.pr"
-          + "otobuf.StringValueB<\n!com.lanlenor.medical"
+          + "otobuf.StringValueB=\n\042com.lanlenor.medical"
           + ".t2iapi.bicepsB\027InstanceIdentifierProtob\006"
           + "proto3"
     };

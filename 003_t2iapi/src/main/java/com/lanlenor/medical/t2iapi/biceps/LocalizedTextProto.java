@@ -1578,7 +1578,7 @@ public final class LocalizedTextProto {
       "ingValue\0222\n\014version_attr\030\004 \001(\0132\034.google" +
       ".protobuf.UInt64Value\022=\n\017text_width_attr\030" +
       "\005 \001(\0132$.t2iapi.biceps.LocalizedTextWidth" +
-      "MsgB7\n!com.lanlenor.medical.t2iapi.bicepsB" +
+      "MsgB8\n\042com.lanlenor.medical.t2iapi.bicepsB" +
       "\022LocalizedTextProtob\006proto3"
     };
     // The descriptors of the imported files are passed in so that field types naming their

@@ -1893,6 +1893,7 @@ public final class MetadataProto {
 
     }
 
+    private int bitField0_;
     /**
      * In a built message every repeated list is immutable, either an empty list or a list frozen
      * by the Builder. The getters hand it out directly without copying.
@@ -4949,7 +4950,7 @@ public final class MetadataProto {
       "\023human_readable_form\030\002 \001(\t\0224\n\006issuer\030\003 \001" +
       "(\0132$.t2iapi.biceps.InstanceIdentifierMsg" +
       "\022:\n\014jurisdiction\030\004 \001(\0132$.t2iapi.biceps.In" +
-      "stanceIdentifierMsgB2\n!com.lanlenor.medic" +
+      "stanceIdentifierMsgB3\n\042com.lanlenor.medic" +
       "al.t2iapi.bicepsB\rMetadataProtob\006proto3"
     };
     // The dependencies must be passed in the same order as the imports recorded in the schema

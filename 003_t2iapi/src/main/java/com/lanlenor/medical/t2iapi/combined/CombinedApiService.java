@@ -66,7 +66,7 @@ public final class CombinedApiService {
       "iapi.BasicResponse\022y\nDPhysicallyDisconnec" +
       "tRemovableSubsystemAfterPhysicalConnector" +
       "Provided\022\032.t2iapi.BasicHandleRequest\032\025.t" +
-      "2iapi.BasicResponseB9\n#com.lanlenor.medica" +
+      "2iapi.BasicResponseB:\n$com.lanlenor.medica" +
       "l.t2iapi.combinedB\022CombinedApiServiceb\006pr" +
       "oto3"
     };

@@ -110,7 +110,7 @@ public final class ContextApiService {
       "tifier\022\032.t2iapi.BasicHandleRequest\032\025.t2i" +
       "api.BasicResponse\022a\n,TemporarilyAssociate" +
       "PatientWithNewIdentifier\022\032.t2iapi.BasicH" +
-      "andleRequest\032\025.t2iapi.BasicResponseB7\n\"c" +
+      "andleRequest\032\025.t2iapi.BasicResponseB8\n#c" +
       "om.lanlenor.medical.t2iapi.contextB\021Conte" +
       "xtApiServiceb\006proto3"
     };

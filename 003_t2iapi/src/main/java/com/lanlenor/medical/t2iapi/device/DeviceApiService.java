@@ -116,7 +116,7 @@ public final class DeviceApiService {
       "esponse\022y\n$InsertProductionSpecificationE" +
       "lement\022\032.t2iapi.BasicHandleRequest\0325.t2ia" +
       "pi.device.ProductionSpecificationElementR" +
-      "esponseB5\n!com.lanlenor.medical.t2iapi.dev" +
+      "esponseB6\n\042com.lanlenor.medical.t2iapi.dev" +
       "iceB\020DeviceApiServiceb\006proto3"
     };
     // The dependencies here are listed in a different order from the context file: basic responses
