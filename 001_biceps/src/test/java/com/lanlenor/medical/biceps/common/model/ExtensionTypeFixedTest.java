@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 class ExtensionTypeFixedTest {
 
     private static ExtensionType extensionOf(String content) throws Exception {
-        final String xml = "<pm:Mds xmlns:pm=\"" + MdsRoundTripTest.PM + "\" Handle=\"mds0\"><pm:MetaData>"
+        final String xml = "<pm:Mds xmlns:pm=\"" + TestMdib.PM + "\" Handle=\"mds0\"><pm:MetaData>"
                 + "<ext:Extension xmlns:ext=\"http://standards.ieee.org/downloads/11073/11073-10207-2017/extension\">"
                 + content + "</ext:Extension></pm:MetaData></pm:Mds>";
         return JAXBContext.newInstance(MdsDescriptor.class).createUnmarshaller()

@@ -35,7 +35,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AbstractContextReport", namespace = "http://p11073-10207/draft6/msg/2016/12/08",
          propOrder = {"reportParts"})
-@XmlSeeAlso({PeriodicContextChangedReport.class, EpisodicContextChangedReport.class})
+@XmlSeeAlso({PeriodicContextReport.class, EpisodicContextReport.class})
 public class AbstractContextChangedReport extends AbstractReport {
 
     // Parts are marshalled as ReportPart elements in list order; a null field and an empty list
@@ -110,7 +110,7 @@ public class AbstractContextChangedReport extends AbstractReport {
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {"changedContextStates"})
-    public static class ContextChangedReportPart extends ReportPart {
+    public static class ContextChangedReportPart extends AbstractReportPart {
         // The schema requires at least one ChangedContextState per part, but nothing here enforces
         // it; an empty list marshals a part with no states.
         @XmlElement(name = "ChangedContextState", namespace = "http://p11073-10207/draft6/msg/2016/12/08")

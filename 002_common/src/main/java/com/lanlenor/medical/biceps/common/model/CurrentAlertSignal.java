@@ -42,7 +42,7 @@ public class CurrentAlertSignal extends AbstractAlertState {
     @XmlAttribute(name = "Presence")
     protected AlertSignalPresence presence;
     @XmlAttribute(name = "Location")
-    protected AlertSignalLocation location;
+    protected AlertSignalPrimaryLocation location;
     /**
      * Long is used because unsignedInt reaches 4294967295, beyond the int range; values outside 0
      * to 2^32 - 1 are not checked here.
@@ -77,7 +77,7 @@ public class CurrentAlertSignal extends AbstractAlertState {
      * @return possible object is {@link AlertSignalLocation }
      * 
      */
-    public AlertSignalLocation getLocation() {
+    public AlertSignalPrimaryLocation getLocation() {
         return location;
     }
 
@@ -87,7 +87,7 @@ public class CurrentAlertSignal extends AbstractAlertState {
      * @param value allowed object is {@link AlertSignalLocation }
      * 
      */
-    public void setLocation(final AlertSignalLocation value) {
+    public void setLocation(final AlertSignalPrimaryLocation value) {
         this.location = value;
     }
 

@@ -46,7 +46,7 @@ public class CurrentLimitAlertCondition
     // Required attribute, yet the field defaults to null and nothing here forces it to be set
     // before marshalling.
     @XmlAttribute(name = "MonitoredAlertLimits", required = true)
-    protected LimitAlertObservationState limitObservationState;
+    protected AlertConditionMonitoredLimits limitObservationState;
     // Optional; null omits AutoLimitActivationState.
     @XmlAttribute(name = "AutoLimitActivationState")
     protected AlertActivation autoLimitState;
@@ -83,7 +83,7 @@ public class CurrentLimitAlertCondition
      *     {@link LimitAlertObservationState }
      *     
      */
-    public LimitAlertObservationState getLimitObservationState() {
+    public AlertConditionMonitoredLimits getLimitObservationState() {
         return limitObservationState;
     }
 
@@ -95,7 +95,7 @@ public class CurrentLimitAlertCondition
      *     {@link LimitAlertObservationState }
      *     
      */
-    public void setLimitObservationState(LimitAlertObservationState value) {
+    public void setLimitObservationState(AlertConditionMonitoredLimits value) {
         this.limitObservationState = value;
     }
 

@@ -43,12 +43,12 @@ import org.apache.commons.lang3.builder.ToStringStyle;
         // Lists the subclasses JAXB must know about so that derived descriptor types bind when
         // only this base class is given to the context.
         SystemContextDescriptor.class,
-        SCODescriptor.class,
+        ScoDescriptor.class,
         AbstractContextDescriptor.class,
         DeviceComponent.class,
-        MetricDescriptor.class,
+        AbstractMetricDescriptor.class,
         AbstractAlertDescriptor.class,
-        OperationDescriptor.class})
+        AbstractOperationDescriptor.class})
 public class Descriptor {
 
     // Marshalled first, before Type, as fixed by propOrder.

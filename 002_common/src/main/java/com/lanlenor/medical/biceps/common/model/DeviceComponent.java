@@ -39,7 +39,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AbstractDeviceComponentDescriptor", namespace = "http://p11073-10207/draft6/pm/2016/12/08",
          propOrder = {"productionSpecification", "alertSystem"})
-@XmlSeeAlso({VMDDescriptor.class, ChannelDescriptor.class, ClockDescriptor.class, MDSDescriptor.class})
+@XmlSeeAlso({VmdDescriptor.class, ChannelDescriptor.class, ClockDescriptor.class, MdsDescriptor.class})
 public class DeviceComponent extends Descriptor {
 
     // Entries are written as repeated ProductionSpecification elements before AlertSystem, as

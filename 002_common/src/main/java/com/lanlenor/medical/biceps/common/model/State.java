@@ -41,7 +41,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
     // by xsi:type. A new subclass must be added here or it will not be recognised.
     ScoState.class,
     SystemContextState.class,
-    MultiState.class,
+    AbstractMultiState.class,
     AbstractMetricState.class,
     AbstractOperationState.class,
     AbstractAlertState.class,
