@@ -737,7 +737,7 @@ public class MdibRepresentation implements MDIBStructure {
     @Override
     public void addDescriptor(AbstractDescriptor vmo, String parentHandle, String mdsHandle) {
         if (vmo != null && !vmoMap.containsKey(vmo.getHandle()) && vmoMap.containsKey(parentHandle) && vmsMap.containsKey(mdsHandle)) {
-            final AbstractDescriptor parent = vmoMap.get(parentHandle).parent;
+            final AbstractDescriptor parent = vmoMap.get(parentHandle).vmo;
             final MdsDescriptor vms = vmsMap.get(mdsHandle).vms;
             // A VMD is registered under the MDS regardless of parentHandle, together with its
             // alert system and channels. A channel brings its metrics along. Any other type is
@@ -811,7 +811,7 @@ public class MdibRepresentation implements MDIBStructure {
     public List<ActivateOperationDescriptor> findManeuverForVMS(String vmsHandle) {
         final List<ActivateOperationDescriptor> result = new ArrayList<ActivateOperationDescriptor>();
         if (lazyLoader.isLazyLoadingEnabled(null, ActivateOperationDescriptor.class)) {
-            lazyLoader.fillDescriptorList(null, ActivateOperationDescriptor.class, result, null);
+            lazyLoader.fillDescriptorList(null, ActivateOperationDescriptor.class, result, vmsHandle);
         } else {
 	        final VmsWithParent vmsEntry = vmsMap.get(vmsHandle);
 	        final MdsDescriptor mds = vmsEntry.vms;
