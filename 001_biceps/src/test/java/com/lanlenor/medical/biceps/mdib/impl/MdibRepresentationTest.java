@@ -42,11 +42,7 @@ class MdibRepresentationTest {
     private final MdibRepresentation lazy = new MdibRepresentation(mdib, DEVICE, new StandInDevice(DEVICE, mdib));
 
     private static TreeSet<String> handles(Collection<? extends AbstractDescriptor> descriptors) {
-        final TreeSet<String> handles = new TreeSet<>();
-        for (final AbstractDescriptor descriptor : descriptors) {
-            handles.add(descriptor.getHandle());
-        }
-        return handles;
+        return new TreeSet<>(ordered(descriptors));
     }
 
     private static List<String> ordered(Collection<? extends AbstractDescriptor> descriptors) {

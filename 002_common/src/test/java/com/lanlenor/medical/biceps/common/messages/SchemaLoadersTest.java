@@ -6,12 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.lanlenor.medical.biceps.common.messages.xsd.v2.V2SchemaLoaderTest;
 import com.lanlenor.medical.biceps.common.model.GetMdibResponse;
 import java.io.InputStream;
-import javax.xml.XMLConstants;
-import javax.xml.transform.Source;
-import javax.xml.transform.stream.StreamSource;
-import javax.xml.validation.SchemaFactory;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -25,21 +22,15 @@ class SchemaLoadersTest {
                 new com.lanlenor.medical.biceps.common.messages.v2.xsd.V2SchemaLoader() };
     }
 
-    private static void compile(InputStream[] streams, String base) throws Exception {
-        assertEquals(3, streams.length);
-        final Source[] sources = new Source[streams.length];
-        for (int i = 0; i < streams.length; i++) {
-            sources[i] = new StreamSource(streams[i], base);
-        }
-        assertNotNull(SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(sources)
-                .newValidator());
-    }
-
     @Test
     void eachLoaderLoadsTheSchemas() throws Exception {
         for (final SchemaLoader loader : loaders()) {
-            compile(loader.getSchemaInputStream(), loader.getSchemaBaseURL().toString());
-            compile(loader.getSchemaModelInputStream(), loader.getModelSchemaBaseURI().toString());
+            final InputStream[] schemas = loader.getSchemaInputStream();
+            final InputStream[] modelSchemas = loader.getSchemaModelInputStream();
+            assertEquals(3, schemas.length);
+            assertEquals(3, modelSchemas.length);
+            assertNotNull(V2SchemaLoaderTest.compile(schemas, loader.getSchemaBaseURL()).newValidator());
+            assertNotNull(V2SchemaLoaderTest.compile(modelSchemas, loader.getModelSchemaBaseURI()).newValidator());
             assertTrue(loader.getSchemaBaseURL().toString().endsWith("/xsd/v2/BICEPS_MessageModel.xsd"));
             assertEquals(GetMdibResponse.class.getPackage().getName(), loader.getHandledPackageName());
         }

@@ -9,6 +9,7 @@ import com.lanlenor.medical.biceps.common.model.TestMdib;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.net.URL;
 import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.transform.Source;
@@ -18,13 +19,13 @@ import javax.xml.validation.SchemaFactory;
 import org.junit.jupiter.api.Test;
 import org.xml.sax.SAXException;
 
-class V2SchemaLoaderTest {
+public class V2SchemaLoaderTest {
 
-    static Schema schemaOf(SchemaLoader loader) throws SAXException {
-        final InputStream[] streams = loader.getSchemaInputStream();
+    /** The schemas of the streams in one Schema; relative imports resolve against base. */
+    public static Schema compile(InputStream[] streams, URL base) throws SAXException {
         final Source[] sources = new Source[streams.length];
         for (int i = 0; i < streams.length; i++) {
-            sources[i] = new StreamSource(streams[i], loader.getSchemaBaseURL().toString());
+            sources[i] = new StreamSource(streams[i], base.toString());
         }
         return SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(sources);
     }
@@ -32,7 +33,7 @@ class V2SchemaLoaderTest {
     @Test
     void getMdibResponseWrittenByJaxbValidatesAndReadsBack() throws Exception {
         final SchemaLoader loader = new V2SchemaLoader();
-        final Schema schema = schemaOf(loader);
+        final Schema schema = compile(loader.getSchemaInputStream(), loader.getSchemaBaseURL());
         final GetMdibResponse response = new GetMdibResponse();
         response.setMdib(TestMdib.mdib("mds0"));
 
