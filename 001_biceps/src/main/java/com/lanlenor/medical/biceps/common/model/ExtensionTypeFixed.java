@@ -9,10 +9,39 @@ import java.util.List;
 import org.w3c.dom.Node;
 
 /**
- * Replaces the inherited equality check with one that compares DOM elements by content, since DOM
- * nodes are otherwise compared by identity.
+ * Replaces the inherited equality check and hash code with ones that compare DOM elements by
+ * content, since DOM nodes are otherwise compared by identity.
  */
 public class ExtensionTypeFixed extends ExtensionType {
+
+	@Override
+	public int hashCode() {
+		Field[] fields = ExtensionType.class.getDeclaredFields();
+		AccessibleObject.setAccessible(fields, true);
+		List<Object> thisAny;
+		try {
+			thisAny = (List) fields[0].get(this);
+		} catch (IllegalAccessException e) {
+			return 0;
+		}
+		if (thisAny == null) {
+			return 0;
+		}
+		int hash = 1;
+		for (Object elem : thisAny) {
+			int elemHash;
+			if (elem instanceof ElementImpl) {
+				Node node = (Node) elem;
+				elemHash = 31 * String.valueOf(node.getNodeName()).hashCode()
+						+ String.valueOf(node.getTextContent()).hashCode();
+			}
+			else {
+				elemHash = elem == null ? 0 : elem.hashCode();
+			}
+			hash = 31 * hash + elemHash;
+		}
+		return hash;
+	}
 
 	@Override
 	public boolean equals(Object that) {

@@ -27,6 +27,7 @@ class ExtensionTypeFixedTest {
         final String vendor = "<v:Vendor xmlns:v=\"urn:vendor\" Id=\"7\"><v:Name>A</v:Name></v:Vendor>";
         assertEquals(ExtensionTypeFixed.class, extensionOf(vendor).getClass());
         assertEquals(extensionOf(vendor), extensionOf(vendor));
+        assertEquals(extensionOf(vendor).hashCode(), extensionOf(vendor).hashCode());
         assertEquals(extensionOf(vendor + "<v:Flag xmlns:v=\"urn:vendor\"/>"), extensionOf(vendor + "<v:Flag xmlns:v=\"urn:vendor\"/>"));
         assertNotEquals(extensionOf(vendor), extensionOf(vendor.replace(">A<", ">B<")));
         assertNotEquals(extensionOf(vendor), extensionOf(vendor.replace("Id=\"7\"", "Id=\"8\"")));
