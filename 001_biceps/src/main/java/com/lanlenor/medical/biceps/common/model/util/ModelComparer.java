@@ -136,7 +136,7 @@ public final class ModelComparer {
         if (x.getMeasurementUnit() == null) {
             if (other.getMeasurementUnit() != null)
                 return false;
-        } else if (!x.getMeasurementUnit().equals(other.getMeasurementUnit()))
+        } else if (!equals(x.getMeasurementUnit(), other.getMeasurementUnit()))
             return false;
 
         if (x.getMeasuredValue() == null) {
@@ -165,7 +165,7 @@ public final class ModelComparer {
         if (x.getHeight() == null) {
             if (other.getHeight() != null)
                 return false;
-        } else if (!x.getHeight().equals(other.getHeight()))
+        } else if (!equals(x.getHeight(), other.getHeight()))
             return false;
         if (x.getFamilyname() == null) {
             if (other.getFamilyname() != null)
@@ -184,7 +184,7 @@ public final class ModelComparer {
         if (x.getWeight() == null) {
             if (other.getWeight() != null)
                 return false;
-        } else if (!x.getWeight().equals(other.getWeight()))
+        } else if (!equals(x.getWeight(), other.getWeight()))
             return false;
         return true;
     }

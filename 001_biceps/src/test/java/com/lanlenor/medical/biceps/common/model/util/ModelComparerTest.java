@@ -107,6 +107,9 @@ class ModelComparerTest {
     @Test
     void measurementComparesValueAndUnit() {
         assertTrue(ModelComparer.equals(measurement("3.5", "kg"), measurement("3.5", "kg")));
+        final Measurement translated = measurement("3.5", "kg");
+        translated.getMeasurementUnit().getTranslation().add(new CodedValue.Translation());
+        assertTrue(ModelComparer.equals(measurement("3.5", "kg"), translated));
         assertFalse(ModelComparer.equals(measurement("3.5", "kg"), measurement("3.6", "kg")));
         assertFalse(ModelComparer.equals(measurement("3.5", "kg"), measurement("3.5", "g")));
         assertFalse(ModelComparer.equals((Measurement) null, measurement("3.5", "kg")));
@@ -117,6 +120,7 @@ class ModelComparerTest {
         final PatientDemographicsCoreData patient = patient(new PatientDemographicsCoreData());
         final PatientDemographicsCoreData other = patient(new PatientDemographicsCoreData());
         other.setGivenname("Jane");
+        other.getHeight().getMeasurementUnit().getTranslation().add(new CodedValue.Translation());
         assertTrue(ModelComparer.equals(patient, other));
 
         other.getMiddlename().clear();
