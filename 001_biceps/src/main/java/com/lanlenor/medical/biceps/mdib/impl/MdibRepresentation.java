@@ -763,7 +763,9 @@ public class MdibRepresentation implements MDIBStructure {
             final DescriptorWithParent entry =  vmoMap.get(handle);
             if(entry != null && entry.getParent() != null) {
                 final ArrayList<DescriptorWithParent> childList = childMap.get(entry.getParent().getHandle());
-                childList.remove(entry);
+                if (childList != null) {
+                    childList.remove(entry);
+                }
 
             }
             vmoMap.remove(handle);

@@ -169,6 +169,8 @@ class MdibRepresentationTest {
         assertNull(local.getChildrenDescriptors("mds0.ch"));
         local.removeVMO("missing");
         assertEquals(RealTimeSampleArrayMetricDescriptor.class, local.getVMO("mds0.ecg").getClass());
+        local.removeVMO("mds0.ecg");
+        assertNull(local.getVMO("mds0.ecg"));
     }
 
     @Test
