@@ -64,14 +64,12 @@ public class V2SchemaLoader implements SchemaLoader {
   @Override
   public URL getSchemaBaseURL() {
     // Returns null, not an exception, when the selected file is missing.
-    URL schemaTypesAndMessages = V2SchemaLoader.class.getResource(schemaPath + schemaTypesFileName);
-    return schemaTypesAndMessages;
+    return V2SchemaLoader.class.getResource(schemaPath + schemaTypesFileName);
   }
 
   @Override
   public URL getModelSchemaBaseURI() {
-    URL schemaTypesAndMessages = V2SchemaLoader.class.getResource(schemaPath + schemaTypesFileName);
-    return schemaTypesAndMessages;
+    return V2SchemaLoader.class.getResource(schemaPath + schemaTypesFileName);
   }
 
 }
