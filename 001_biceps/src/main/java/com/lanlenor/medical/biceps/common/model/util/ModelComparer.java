@@ -96,21 +96,20 @@ public final class ModelComparer {
         return true;
     }
 
-    public static boolean equals(Range x, Range obj) {
+    public static boolean equals(Range x, Range other) {
         // same instance
-        if (x == obj) {
+        if (x == other) {
             return true;
         }
         // one instance null
-        if (x == null || obj == null) {
+        if (x == null || other == null) {
             return false;
         }
         // different class
-        if (x.getClass() != obj.getClass()) {
+        if (x.getClass() != other.getClass()) {
             return false;
         }
 
-        final Range other = (Range) obj;
         if (x.getLower() == null) {
             if (other.getLower() != null) {
                 return false;
@@ -125,14 +124,13 @@ public final class ModelComparer {
         return true;
     }
 
-    public static boolean equals(Measurement x, Measurement obj) {
-        if (x == obj)
+    public static boolean equals(Measurement x, Measurement other) {
+        if (x == other)
             return true;
-        if (x == null || obj == null)
+        if (x == null || other == null)
             return false;
-        if (x.getClass() != obj.getClass())
+        if (x.getClass() != other.getClass())
             return false;
-        final Measurement other = (Measurement) obj;
         if (x.getMeasurementUnit() == null) {
             if (other.getMeasurementUnit() != null)
                 return false;
@@ -147,14 +145,13 @@ public final class ModelComparer {
         return true;
     }
 
-    public static boolean equals(PatientDemographicsCoreData x, PatientDemographicsCoreData obj) {
-        if (x == obj)
+    public static boolean equals(PatientDemographicsCoreData x, PatientDemographicsCoreData other) {
+        if (x == other)
             return true;
-        if (x == null || obj == null)
+        if (x == null || other == null)
             return false;
-        if (x.getClass() != obj.getClass())
+        if (x.getClass() != other.getClass())
             return false;
-        final PatientDemographicsCoreData other = (PatientDemographicsCoreData) obj;
         if (x.getDateOfBirth() == null) {
             if (other.getDateOfBirth() != null)
                 return false;
